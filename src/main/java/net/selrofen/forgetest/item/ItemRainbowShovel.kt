@@ -1,0 +1,9 @@
+package net.selrofen.forgetest.item
+
+import net.selrofen.forgetest.DAMTest
+import net.selrofen.forgetest.util.DTItemShovel
+
+/**
+ * Passes only name and material, unlike the axe's extra 12f and -3f.
+ */
+class ItemRainbowShovel: DTItemShovel("rainbow_shovel", DAMTest.TOOL_MATERIAL_RAINBOW)

@@ -1,0 +1,14 @@
+package net.selrofen.forgetest.item
+
+import net.selrofen.forgetest.DAMTest
+import net.selrofen.forgetest.util.DTItem
+import net.minecraft.item.ItemHoe
+
+/**
+ * ItemHoe takes only a material, so the name goes through initWoTab.
+ */
+class ItemWhiteRodHoe: ItemHoe(DAMTest.TOOL_MATERIAL_WHITE_ROD) {
+    init{
+        DTItem.initWoTab(this, "white_rod_hoe")
+    }
+}
