@@ -1,0 +1,4 @@
+// Stand-in for Forge's SubscribeEvent.
+package net.minecraftforge.fml.common.eventhandler
+
+annotation class SubscribeEvent
